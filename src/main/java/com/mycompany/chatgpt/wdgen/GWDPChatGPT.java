@@ -155,7 +155,7 @@ public class GWDPChatGPT extends WDProjet
 			case DPI_ECRAN:
 				return 160;
 			case HAUTEUR_BARRE_TITRE:
-		        return 25;
+				return 25;
 			case HAUTEUR_BARRE_SYSTEME:
 				return 25;
 			case HAUTEUR_ACTION_BAR:
